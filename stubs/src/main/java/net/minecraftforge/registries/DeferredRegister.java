@@ -11,7 +11,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class DeferredRegister<T> {
     private final ResourceKey registryKey;
     private final String modid;
-    private final Map<String, Supplier<? extends T>> suppliers = new LinkedHashMap<>();
     private final Map<String, RegistryObject<T>> objects = new LinkedHashMap<>();
 
     private DeferredRegister(ResourceKey registryKey, String modid) {
@@ -24,19 +23,18 @@ public class DeferredRegister<T> {
     }
 
     public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-        if (suppliers.putIfAbsent(name, supplier) != null) {
-            throw new IllegalArgumentException("Duplicate registration " + modid + ":" + name);
+        RegistryObject<T> object = new RegistryObject<>(new ResourceLocation(modid, name), supplier);
+        if (objects.putIfAbsent(name, object) != null) {
+            throw new IllegalArgumentException("Duplicate registration " + object.getId());
         }
-        RegistryObject<T> object = new RegistryObject<>(new ResourceLocation(modid, name));
-        objects.put(name, object);
         return object;
     }
 
     public void register(IEventBus bus) {
         bus.addListener(event -> {
             if (event instanceof RegisterEvent register && register.registryKey() == registryKey) {
-                objects.forEach((name, object) -> {
-                    object.value = suppliers.get(name).get();
+                objects.values().forEach(object -> {
+                    object.value = object.supplier.get();
                     register.entries().put(object.getId().toString(), object.value);
                 });
             }

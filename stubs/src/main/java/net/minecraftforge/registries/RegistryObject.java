@@ -1,14 +1,17 @@
 // Stand-in for Forge's class of the same name.
 package net.minecraftforge.registries;
 
+import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> {
     private final ResourceLocation id;
+    final Supplier<? extends T> supplier;
     T value;
 
-    RegistryObject(ResourceLocation id) {
+    RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) {
         this.id = id;
+        this.supplier = supplier;
     }
 
     public ResourceLocation getId() {
